@@ -38,24 +38,24 @@ public class ProcedureElfChoice extends ElementsPotionEffectsforJJRacesMod.ModEl
 		// 3 (level IV) and 999999 ticks (about 13.9 hours).
 		for (int index0 = 0; index0 < (int) (999999); index0++) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 999999, (int) 3, (true), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 999999, 3, true, true));
 		}
 		// Same pattern as the loop above, for the second effect.
 		for (int index1 = 0; index1 < (int) (999999); index1++) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 999999, (int) 3, (true), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 999999, 3, true, true));
 		}
 		for (int index2 = 0; index2 < (int) (999999); index2++) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 999999, (int) 3, (true), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 999999, 3, true, true));
 		}
 		for (int index3 = 0; index3 < (int) (999999); index3++) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, (int) 999999, (int) 3, (true), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76439_r, 999999, 3, true, true));
 		}
 		for (int index4 = 0; index4 < (int) (999999); index4++) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 999999, (int) 3, (true), (true)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 999999, 3, true, true));
 		}
 	}
 }
