@@ -36,7 +36,7 @@ public class ProcedureChoiceDwarf extends ElementsPotionEffectsforJJRacesMod.Mod
 		// this step but still receive the effects below.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, 1).func_77973_b(), -1, 1, null);
 		// Every pass re-applies the same effects with the same values. Duration 999999 ticks at 20
 		// ticks per second is about 13.9 hours. Amplifier 3 means level IV and amplifier 1 means
 		// level II, because amplifiers count from zero.

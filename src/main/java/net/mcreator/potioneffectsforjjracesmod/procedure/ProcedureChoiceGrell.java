@@ -33,7 +33,7 @@ public class ProcedureChoiceGrell extends ElementsPotionEffectsforJJRacesMod.Mod
 		// Only players lose a chooser item. Any living entity still gets the effects.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, 1).func_77973_b(), -1, 1, null);
 		// Each pass applies the same five effects, each lasting 999999 ticks, which is about 13.9
 		// hours. The two boolean arguments set the effect as ambient and make its particles shown.
 		for (int index0 = 0; index0 < (int) (999999); index0++) {

@@ -33,7 +33,7 @@ public class ProcedureChoiceVinska extends ElementsPotionEffectsforJJRacesMod.Mo
 		// Removes one chooser item only when the target is a player.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, 1).func_77973_b(), -1, 1, null);
 		// Re-applies the same four effects on every pass, each lasting 999999 ticks (about 13.9
 		// hours).
 		for (int index0 = 0; index0 < (int) (999999); index0++) {

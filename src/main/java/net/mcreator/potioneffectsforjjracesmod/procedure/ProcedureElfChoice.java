@@ -33,7 +33,7 @@ public class ProcedureElfChoice extends ElementsPotionEffectsforJJRacesMod.ModEl
 		// losing anything.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, 1).func_77973_b(), -1, 1, null);
 		// There are five separate loops, one per effect, run in order. Every effect uses amplifier
 		// 3 (level IV) and 999999 ticks (about 13.9 hours).
 		for (int index0 = 0; index0 < (int) (999999); index0++) {

@@ -30,6 +30,6 @@ public class ProcedureHumanChoice extends ElementsPotionEffectsforJJRacesMod.Mod
 		// procedure applies nothing else.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

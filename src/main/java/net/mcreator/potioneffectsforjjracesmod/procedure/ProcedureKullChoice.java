@@ -33,7 +33,7 @@ public class ProcedureKullChoice extends ElementsPotionEffectsforJJRacesMod.ModE
 		// Only a player loses a chooser item. Any living entity still gets the effects.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, 1).func_77973_b(), -1, 1, null);
 		// Each pass applies all five effects at amplifier 3 (level IV) for 999999 ticks, which is
 		// about 13.9 hours.
 		for (int index0 = 0; index0 < (int) (999999); index0++) {

@@ -34,7 +34,7 @@ public class ProcedureOrcChoice extends ElementsPotionEffectsforJJRacesMod.ModEl
 		// A player gives up one chooser item. Other entities skip this step.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemRaceEffectChooser.block, 1).func_77973_b(), -1, 1, null);
 		// Three loops run one after another, one per effect. Each uses amplifier 3 (level IV) and
 		// a duration of 999999 ticks (about 13.9 hours).
 		for (int index0 = 0; index0 < (int) (999999); index0++) {
